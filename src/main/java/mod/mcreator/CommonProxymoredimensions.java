@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxymoredimensions {
+
+	public void registerRenderers(moredimensions instance) {
+		// a server has nothing to render
+	}
+
+}
