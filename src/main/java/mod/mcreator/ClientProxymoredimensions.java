@@ -1,9 +1,8 @@
 package mod.mcreator;
 
 /**
- * Client-side subclass of CommonProxymoredimensions; the only behaviour shown here is the override
- * of registerRenderers, so the client forwards renderer registration to each element while the
- * common proxy's version does whatever it does on its own.
+ * Client-side subclass of CommonProxymoredimensions; it overrides registerRenderers so the client
+ * forwards renderer registration to each element, which the common proxy does not.
  */
 public class ClientProxymoredimensions extends CommonProxymoredimensions {
 
